@@ -1,6 +1,6 @@
 package com.d.d.m;
 
 /**
- * Declares no members, and mian never refers to it.
+ * The tutorial screen 教程.iyu; it has no events.
  */
 public class u6559u7a0b {}
